@@ -1,0 +1,5 @@
+package com.soldetor.fogodeavivamento;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
